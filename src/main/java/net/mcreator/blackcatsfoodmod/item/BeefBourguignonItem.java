@@ -1,0 +1,10 @@
+package net.mcreator.blackcatsfoodmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+
+public class BeefBourguignonItem extends Item {
+	public BeefBourguignonItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()).usingConvertsTo(Items.BOWL));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final ResourceKey<Fluid> FLUID = Registries.FLUID;
+}
