@@ -56,7 +56,7 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println(NAMES.get(fluid) + " renders " + layer.name()));
 		var tabs = new ArrayList<>(List.of(FOOD_AND_DRINKS, TOOLS_AND_UTILITIES, COMBAT, NATURAL_BLOCKS));
-		REGISTERED.get(4).entries.keySet().forEach(id -> tabs.add(0, ResourceKey.create(CREATIVE_MODE_TAB, id)));
+		tabs.addAll(0, REGISTERED.get(4).entries.keySet().stream().map(id -> ResourceKey.create(CREATIVE_MODE_TAB, id)).toList());
 		for (var key : tabs) {
 			var e = new BuildCreativeModeTabContentsEvent(key);
 			Object title = key.location();
